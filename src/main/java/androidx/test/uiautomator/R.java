@@ -1,0 +1,6 @@
+package androidx.test.uiautomator;
+
+public final class R {
+
+  private R() {}
+}

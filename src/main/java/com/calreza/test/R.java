@@ -1,0 +1,6 @@
+package com.calreza.test;
+
+public final class R {
+
+  private R() {}
+}

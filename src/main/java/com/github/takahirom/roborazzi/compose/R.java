@@ -1,0 +1,6 @@
+package com.github.takahirom.roborazzi.compose;
+
+public final class R {
+
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package io.mockk.android;
+
+public final class R {
+
+  private R() {}
+}

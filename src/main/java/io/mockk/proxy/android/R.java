@@ -1,0 +1,6 @@
+package io.mockk.proxy.android;
+
+public final class R {
+
+  private R() {}
+}
